@@ -1,0 +1,5 @@
+package com.fenvitro.camera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

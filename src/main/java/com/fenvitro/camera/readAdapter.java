@@ -1,0 +1,62 @@
+package com.fenvitro.camera;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+public class readAdapter extends BaseAdapter {
+	private Context mContext;
+	private String[] textIds;
+	TextView tv;
+	Typeface font;
+	int itemPos;
+
+	public readAdapter(Context c, String[] Ids) {
+		mContext = c;
+		textIds = Ids;
+	}
+
+	/**
+	 * A near-endless count plus the modulo in getView makes the labels repeat in a loop, letting
+	 * the Gallery start in the middle.
+	 */
+	public int getCount() {
+		return Integer.MAX_VALUE;
+	}
+
+	public Object getItem(int position) {
+		return position;
+	}
+
+	public long getItemId(int position) {
+		return position;
+	}
+
+	/**
+	 * Always returns a new TextView, which the listener in ReadMode casts. On OutOfMemoryError the
+	 * bare view comes back without text or tag.
+	 */
+	public View getView(int position, View convertView, ViewGroup parent) {
+		tv = new TextView(mContext);
+		font = Typeface.createFromAsset(mContext.getAssets(),
+				"fonts/SegoeWP-Semilight.ttf");
+		try {
+			// For example, position 7 with 5 labels gives index 2. An empty array makes this throw
+			// ArithmeticException.
+			itemPos = position % textIds.length;
+			tv.setText(textIds[itemPos]);
+			tv.setTextColor(Color.WHITE);
+			tv.setTypeface(font);
+			tv.setTextSize(20);
+			tv.setPadding(40, 0, 40, 0);
+			tv.setTag(textIds[itemPos]);
+		} catch (OutOfMemoryError e) {
+		}
+		return tv;
+	}
+
+}
