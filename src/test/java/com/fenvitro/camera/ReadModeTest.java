@@ -1,0 +1,106 @@
+package com.fenvitro.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Gallery;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 8: topics from the gallery and the list, and the button that opens each simulator. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadModeTest {
+	/** Gallery positions of the labels "Shutter Speed", "ISO", "Aperture", "All", "White Balance". */
+	private static final int FIRST = Integer.MAX_VALUE / 2 - 3;
+
+	private final ReadMode read = Robolectric.setupActivity(ReadMode.class);
+
+	private TextView pick(int label) {
+		Gallery gallery = read.findViewById(R.id.gallery1);
+		View view = gallery.getAdapter().getView(FIRST + label, null, gallery);
+		gallery.performItemClick(view, FIRST + label, FIRST + label);
+		return (TextView) view;
+	}
+
+	private void assertShows(String heading, boolean button) {
+		assertEquals(heading, read.tv1.getText().toString());
+		assertFalse(read.tv2.getText().toString().isEmpty());
+		assertEquals(View.VISIBLE, read.findViewById(R.id.tableLayout1).getVisibility());
+		assertEquals(View.VISIBLE, read.findViewById(R.id.scrollView1).getVisibility());
+		assertEquals(View.GONE, read.findViewById(R.id.linearLayout1).getVisibility());
+		assertEquals(button ? View.VISIBLE : View.GONE, read.findViewById(R.id.button1).getVisibility());
+	}
+
+	private void assertButtonOpens(Class<?> target) throws InterruptedException {
+		read.findViewById(R.id.button1).performClick();
+		Intent started = null;
+		for (int waited = 0; started == null && waited < 50; waited++) {
+			Thread.sleep(20);
+			started = shadowOf(read).getNextStartedActivity();
+		}
+		assertEquals(target.getName(), started.getComponent().getClassName());
+	}
+
+	@Test
+	public void opensOnAllWithTheList() {
+		Gallery gallery = read.findViewById(R.id.gallery1);
+		assertEquals("All", gallery.getAdapter().getView(gallery.getSelectedItemPosition(), null, gallery).getTag());
+		assertEquals(View.VISIBLE, read.findViewById(R.id.linearLayout1).getVisibility());
+		assertEquals(View.GONE, read.findViewById(R.id.tableLayout1).getVisibility());
+		assertEquals(View.GONE, read.findViewById(R.id.scrollView1).getVisibility());
+	}
+
+	@Test
+	public void galleryTopicsShowTheirTextAndOpenTheirSimulator() throws Exception {
+		TextView shutter = pick(0);
+		assertShows("Shutter Speed", true);
+		assertEquals(Color.CYAN, shutter.getCurrentTextColor());
+		assertButtonOpens(ShutterSpeed.class);
+		pick(1);
+		assertShows("ISO", true);
+		assertEquals(Color.WHITE, shutter.getCurrentTextColor());
+		assertButtonOpens(ISO.class);
+		pick(2);
+		assertShows("Aperture", true);
+		assertButtonOpens(Aperture.class);
+		pick(4);
+		assertShows("White Balance", false);
+		pick(3);
+		assertEquals(View.VISIBLE, read.findViewById(R.id.linearLayout1).getVisibility());
+		assertEquals(View.GONE, read.findViewById(R.id.scrollView1).getVisibility());
+	}
+
+	@Test
+	public void listItemsLoadForASecondThenShowTheTopic() throws Exception {
+		int[] items = { R.id.ss, R.id.a, R.id.i, R.id.wb };
+		String[] headings = { "Shutter Speed", "Aperture", "ISO", "White Balance" };
+		Class<?>[] screens = { ShutterSpeed.class, Aperture.class, ISO.class, null };
+		for (int k = 0; k < items.length; k++) {
+			TextView all = pick(3);
+			read.findViewById(items[k]).performClick();
+			ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+			assertNotNull(loading);
+			assertEquals("loading....", shadowOf(loading).getMessage().toString());
+			for (int waited = 0; loading.isShowing() && waited < 50; waited++) {
+				Thread.sleep(100);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertFalse(loading.isShowing());
+			assertShows(headings[k], screens[k] != null);
+			assertEquals(Color.WHITE, all.getCurrentTextColor());
+			if (screens[k] != null)
+				assertButtonOpens(screens[k]);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.fenvitro.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+/**
+ * Starts the app the way Android does: the launcher activity from the manifest, then the MENU
+ * action that the splash timer sends, routed through the manifest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void launcherSplashPlaysThenOpensMenuAndFinishesWhenLeft() throws Exception {
+		// Robolectric cannot decode audio: the host tells its MediaPlayer the sound's details.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(600, 0));
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		ActivityController<? extends Activity> splashController = Robolectric.buildActivity(
+				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+		Splash splash = (Splash) splashController.get();
+		assertEquals(R.raw.splash, shadowOf(splash.ourSong).getSourceResId());
+		assertEquals(State.STARTED, shadowOf(splash.ourSong).getState());
+
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 60; waited++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertNotNull("the splash timer opened nothing", next);
+		assertEquals("com.fenvitro.camera.MENU", next.getAction());
+		ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+		assertEquals(Menu.class.getName(), target.activityInfo.name);
+		Activity menu = Robolectric.buildActivity(
+				Class.forName(target.activityInfo.name).asSubclass(Activity.class), next).setup().get();
+		assertNotNull(menu.findViewById(R.id.bview));
+
+		splashController.pause();
+		assertTrue(splash.isFinishing());
+		assertEquals(State.END, shadowOf(splash.ourSong).getState());
+	}
+}
