@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ProgressDialog;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Gallery;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 9: each style from the gallery and from the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +26,7 @@ public class PhotographyStyleTest {
 	private final PhotographyStyle styles = Robolectric.setupActivity(PhotographyStyle.class);
 
 	private TextView pick(int label) {
-		Gallery gallery = styles.findViewById(R.id.gallery1);
-		View view = gallery.getAdapter().getView(FIRST + label, null, gallery);
-		gallery.performItemClick(view, FIRST + label, FIRST + label);
-		return (TextView) view;
+		return Taps.pick(styles, FIRST + label);
 	}
 
 	private void assertShows(String heading, int picture) {
@@ -48,8 +41,7 @@ public class PhotographyStyleTest {
 
 	@Test
 	public void opensOnAllWithTheStyleList() {
-		Gallery gallery = styles.findViewById(R.id.gallery1);
-		assertEquals("All", gallery.getAdapter().getView(gallery.getSelectedItemPosition(), null, gallery).getTag());
+		assertEquals("All", Taps.selectedLabel(styles));
 		assertEquals(View.VISIBLE, styles.scrollView2.getVisibility());
 		assertEquals(View.GONE, styles.scrollView1.getVisibility());
 		assertEquals(View.GONE, styles.heading1.getVisibility());
@@ -77,14 +69,7 @@ public class PhotographyStyleTest {
 		String[] headings = { "Fast/Sports Mode", "Landscape", "Macro", "Night", "Portrait", "HDR", "Rule of thirds" };
 		for (int k = 0; k < labels.length; k++) {
 			TextView all = pick(ALL);
-			styles.findViewById(labels[k]).performClick();
-			ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-			assertEquals("loading....", shadowOf(loading).getMessage().toString());
-			for (int waited = 0; loading.isShowing() && waited < 50; waited++) {
-				Thread.sleep(100);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
-			assertFalse(loading.isShowing());
+			Taps.tapAndWait(styles, labels[k]);
 			assertShows(headings[k], PICTURES[k]);
 			assertEquals(Color.WHITE, all.getCurrentTextColor());
 		}

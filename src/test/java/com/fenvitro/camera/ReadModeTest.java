@@ -2,21 +2,16 @@ package com.fenvitro.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Gallery;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 8: topics from the gallery and the list, and the button that opens each simulator. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +22,7 @@ public class ReadModeTest {
 	private final ReadMode read = Robolectric.setupActivity(ReadMode.class);
 
 	private TextView pick(int label) {
-		Gallery gallery = read.findViewById(R.id.gallery1);
-		View view = gallery.getAdapter().getView(FIRST + label, null, gallery);
-		gallery.performItemClick(view, FIRST + label, FIRST + label);
-		return (TextView) view;
+		return Taps.pick(read, FIRST + label);
 	}
 
 	private void assertShows(String heading, boolean button) {
@@ -54,8 +46,7 @@ public class ReadModeTest {
 
 	@Test
 	public void opensOnAllWithTheList() {
-		Gallery gallery = read.findViewById(R.id.gallery1);
-		assertEquals("All", gallery.getAdapter().getView(gallery.getSelectedItemPosition(), null, gallery).getTag());
+		assertEquals("All", Taps.selectedLabel(read));
 		assertEquals(View.VISIBLE, read.findViewById(R.id.linearLayout1).getVisibility());
 		assertEquals(View.GONE, read.findViewById(R.id.tableLayout1).getVisibility());
 		assertEquals(View.GONE, read.findViewById(R.id.scrollView1).getVisibility());
@@ -88,15 +79,7 @@ public class ReadModeTest {
 		Class<?>[] screens = { ShutterSpeed.class, Aperture.class, ISO.class, null };
 		for (int k = 0; k < items.length; k++) {
 			TextView all = pick(3);
-			read.findViewById(items[k]).performClick();
-			ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-			assertNotNull(loading);
-			assertEquals("loading....", shadowOf(loading).getMessage().toString());
-			for (int waited = 0; loading.isShowing() && waited < 50; waited++) {
-				Thread.sleep(100);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
-			assertFalse(loading.isShowing());
+			Taps.tapAndWait(read, items[k]);
 			assertShows(headings[k], screens[k] != null);
 			assertEquals(Color.WHITE, all.getCurrentTextColor());
 			if (screens[k] != null)
