@@ -2,9 +2,7 @@ package com.fenvitro.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -36,12 +34,7 @@ public class ReadModeTest {
 
 	private void assertButtonOpens(Class<?> target) throws InterruptedException {
 		read.findViewById(R.id.button1).performClick();
-		Intent started = null;
-		for (int waited = 0; started == null && waited < 50; waited++) {
-			Thread.sleep(20);
-			started = shadowOf(read).getNextStartedActivity();
-		}
-		assertEquals(target.getName(), started.getComponent().getClassName());
+		assertEquals(target.getName(), Taps.awaitStarted(read).getComponent().getClassName());
 	}
 
 	@Test

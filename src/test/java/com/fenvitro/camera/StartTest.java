@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +38,7 @@ public class StartTest {
 		assertEquals(R.raw.splash, shadowOf(splash.ourSong).getSourceResId());
 		assertEquals(State.STARTED, shadowOf(splash.ourSong).getState());
 
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 60; waited++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = Taps.awaitStarted(splash);
 		assertNotNull("the splash timer opened nothing", next);
 		assertEquals("com.fenvitro.camera.MENU", next.getAction());
 		ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);

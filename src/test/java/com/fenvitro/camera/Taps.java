@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What a person does on the two reading screens: picks a gallery label, taps a list label. */
+/**
+ * What a person does and waits for: picks a gallery label, taps a list label, waits for the screen
+ * that a worker thread starts.
+ */
 final class Taps {
 
 	/** Taps the gallery1 label at the adapter's position, as the Gallery does, and returns it. */
@@ -39,5 +43,16 @@ final class Taps {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertFalse(loading.isShowing());
+	}
+
+	/** Waits up to 6 s, running the main looper, for the next screen that the activity starts. */
+	static Intent awaitStarted(Activity screen) throws InterruptedException {
+		Intent started = null;
+		for (int waited = 0; started == null && waited < 60; waited++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+			started = shadowOf(screen).getNextStartedActivity();
+		}
+		return started;
 	}
 }
