@@ -88,4 +88,11 @@ public class Canon extends Activity {
 			}
 		});
 	}
+
+	/** Frees the sound pool's native audio resources with the screen. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+	}
 }

@@ -79,4 +79,11 @@ public class Menu extends Activity{
 			}
 		});
 	}
+
+	/** Frees the sound pool's native audio resources with the screen. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+	}
 }

@@ -99,4 +99,11 @@ public class Nikont extends Activity{
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 	}
+
+	/** Frees the sound pool's native audio resources with the screen. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+	}
 }

@@ -629,7 +629,7 @@ public class PhotographyStyle extends Activity
 	{
 		// Indeterminate dialog with an empty title. It stays up until the worker thread dismisses
 		// it.
-		progDialog = ProgressDialog.show(this, "","loading....", true);
+		final ProgressDialog shown = progDialog = ProgressDialog.show(this, "","loading....", true);
 		new Thread()
 		{
 			@Override
@@ -646,9 +646,8 @@ public class PhotographyStyle extends Activity
 				// The message is sent before dismiss, so the new content is queued on the main
 				// thread ahead of the dialog going away.
 				handler.sendEmptyMessage(0);
-				// Called from the worker thread on whatever dialog progDialog holds at this
-				// moment.
-				progDialog.dismiss();
+				// Called from the worker thread on the dialog that this call showed.
+				shown.dismiss();
 			}
 		}.start();
 	}

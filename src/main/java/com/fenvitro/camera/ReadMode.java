@@ -417,7 +417,7 @@ public class ReadMode extends Activity {
 	 * that swaps in the topic text, then dismisses the dialog.
 	 */
 	public void goProgress() {
-		progDialog = ProgressDialog.show(ReadMode.this, "", "loading....",
+		final ProgressDialog shown = progDialog = ProgressDialog.show(ReadMode.this, "", "loading....",
 				true);
 		new Thread() {
 			public void run() {
@@ -430,7 +430,7 @@ public class ReadMode extends Activity {
 				}
 				// handleMessage never checks the what value, so 0 carries no meaning.
 				handler.sendEmptyMessage(0);
-				progDialog.dismiss();
+				shown.dismiss();
 			}
 		}.start();
 	}

@@ -10,7 +10,7 @@ public class Splash extends Activity {
 
 	/**
 	 * Plays the splash sound, then opens the MENU action after 3000 ms. The finally block opens it
-	 * even if the sleep is interrupted.
+	 * even if the sleep is interrupted, unless the user has already left the splash.
 	 */
 	protected void onCreate(Bundle splash) {
 		super.onCreate(splash);
@@ -26,7 +26,9 @@ public class Splash extends Activity {
 				} finally {
 					Intent openStartingPoint = new Intent(
 							"com.fenvitro.camera.MENU");
-					startActivity(openStartingPoint);
+					if (!isFinishing()) {
+						startActivity(openStartingPoint);
+					}
 				}
 			}
 		};

@@ -2,6 +2,7 @@ package com.fenvitro.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +28,14 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-	@Test
-	public void launcherSplashPlaysThenOpensMenuAndFinishesWhenLeft() throws Exception {
+	@Before
+	public void describeSounds() {
 		// Robolectric cannot decode audio: the host tells its MediaPlayer the sound's details.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(600, 0));
+	}
+
+	@Test
+	public void launcherSplashPlaysThenOpensMenuAndFinishesWhenLeft() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		ActivityController<? extends Activity> splashController = Robolectric.buildActivity(
@@ -50,5 +56,12 @@ public class StartTest {
 		splashController.pause();
 		assertTrue(splash.isFinishing());
 		assertEquals(State.END, shadowOf(splash.ourSong).getState());
+	}
+
+	@Test
+	public void splashLeftBeforeItsTimerOpensNoMenu() throws Exception {
+		ActivityController<Splash> splashController = Robolectric.buildActivity(Splash.class).setup();
+		splashController.pause();
+		assertNull(Taps.awaitStarted(splashController.get()));
 	}
 }
