@@ -32,33 +32,33 @@ public class ShutterSpeed extends Activity {
 			// Snaps the progress to the nearest multiple of 25 within 0..100. For example, 40
 			// becomes 50 and shows 1/320. The setProgress call lands in the same band, so it
 			// changes nothing further. Values outside 0..100 match no branch.
-			public void onProgressChanged(SeekBar sb, int po,
+			public void onProgressChanged(SeekBar sb, int progress,
 					boolean fromUser) {
-				if(po>=0 && po<=12)
+				if(progress>=0 && progress<=12)
 				{
 					sb.setProgress(0);
 					ll.setBackgroundResource(R.drawable.ss120);
 					tv.setText("1/20");
 				}
-				else if(po>12 && po<=37)
+				else if(progress>12 && progress<=37)
 				{
 					sb.setProgress(25);
 					ll.setBackgroundResource(R.drawable.ss1125);
 					tv.setText("1/125");
 				}
-				else if(po>37 && po<=62)
+				else if(progress>37 && progress<=62)
 				{
 					sb.setProgress(50);
 					ll.setBackgroundResource(R.drawable.ss1320);
 					tv.setText("1/320");
 				}
-				else if(po>62 && po<=87)
+				else if(progress>62 && progress<=87)
 				{
 					sb.setProgress(75);
 					ll.setBackgroundResource(R.drawable.ss1500);
 					tv.setText("1/500");
 				}
-				else if(po>87 && po<=100)
+				else if(progress>87 && progress<=100)
 				{
 					sb.setProgress(100);
 					ll.setBackgroundResource(R.drawable.ss1800);
