@@ -12,8 +12,8 @@ public class Splash extends Activity {
 	 * Plays the splash sound, then opens the MENU action after 3000 ms. The finally block opens it
 	 * even if the sleep is interrupted, unless the user has already left the splash.
 	 */
-	protected void onCreate(Bundle splash) {
-		super.onCreate(splash);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		ourSong = MediaPlayer.create(Splash.this, R.raw.splash);
 		ourSong.start();
