@@ -47,8 +47,8 @@ public class PhotographyStyle extends Activity
 	String[] resourcetexts = { "Fast|Sports Mode","Landscape", "Macro", "Night", "Portrait","HDR","Rule of thirds","All" }; 
 	Gallery gallery;
 	/**
-	 * Replaced on every goProgress call. The worker thread reads this field when it finishes, not
-	 * when it starts.
+	 * Replaced on every goProgress call. Each worker thread dismisses the dialog that its own call
+	 * showed.
 	 */
 	ProgressDialog progDialog;
 	ScrollView scrollView1;
